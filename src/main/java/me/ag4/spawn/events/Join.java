@@ -13,9 +13,9 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Join implements Listener {
-    Configuration config = JavaPlugin.getPlugin(Main.class).getConfig();
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
+        Configuration config = JavaPlugin.getPlugin(Main.class).getConfig();
         Player p = e.getPlayer();
 
         if (LocationFile.get().get("location") != null) {

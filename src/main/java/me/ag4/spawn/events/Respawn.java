@@ -13,10 +13,10 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Respawn implements Listener {
-    Configuration config = JavaPlugin.getPlugin(Main.class).getConfig();
 
     @EventHandler
     public void onRespawn(PlayerRespawnEvent e) {
+        Configuration config = JavaPlugin.getPlugin(Main.class).getConfig();
         Player p = e.getPlayer();
 
         if(LocationFile.get().get("location") != null) {
