@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console; a line is "NAME join", "NAME respawn" or "NAME /command args".
+// Bukkit stand-in: the console; a line is "NAME join|respawn|/command args"; "console" is no player.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ public class Bukkit {
             Player p = new Player(w[0]);
             if (w[1].startsWith("/")) {
                 Command c = plugin.getCommand(w[1].substring(1));
-                c.executor.onCommand(p, c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+                c.executor.onCommand(w[0].equals("console") ? p::sendMessage : p, c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
             } else {
                 Object e = w[1].equals("join") ? new PlayerJoinEvent(p) : new PlayerRespawnEvent(p);
                 for (Listener l : listeners)

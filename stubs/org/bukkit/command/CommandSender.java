@@ -4,5 +4,5 @@ package org.bukkit.command;
 public interface CommandSender {
     void sendMessage(String message);
 
-    boolean isOp();
+    default boolean isOp() { return true; }
 }

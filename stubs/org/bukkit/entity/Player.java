@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what it is sent and where it goes; "op..." names are operators.
+// Bukkit stand-in; "op..." names are operators.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

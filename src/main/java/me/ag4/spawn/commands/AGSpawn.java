@@ -5,13 +5,12 @@ import me.ag4.spawn.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AGSpawn implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if(args.length == 0) {
             helpMsg(p);
@@ -25,7 +24,7 @@ public class AGSpawn implements CommandExecutor {
         return false;
     }
 
-    public void helpMsg(Player p) {
+    public void helpMsg(CommandSender p) {
         p.sendMessage(Main.C("&8---------&0[&6AGSpawn Help&0]&8---------"));
         p.sendMessage(Main.C("&cNotice&7: You can disable the commands from the config file."));
         p.sendMessage(Main.C("&b&lset spawn point&7:"));
