@@ -9,9 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class AGSpawn implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender p = sender;
-
+    public boolean onCommand(CommandSender p, Command command, String label, String[] args) {
         if(args.length == 0) {
             helpMsg(p);
         } else if (args[0].equals("help") && p.isOp()) {
