@@ -6,7 +6,6 @@ import me.ag4.spawn.files.LocationFile;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.configuration.Configuration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerRespawnEvent;
@@ -17,7 +16,6 @@ public class Respawn implements Listener {
     @EventHandler
     public void onRespawn(PlayerRespawnEvent e) {
         Configuration config = JavaPlugin.getPlugin(Main.class).getConfig();
-        Player p = e.getPlayer();
 
         if(LocationFile.get().get("location") != null) {
             String world = LocationFile.get().getString("location.world");
